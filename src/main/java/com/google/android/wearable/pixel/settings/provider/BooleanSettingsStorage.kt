@@ -1,0 +1,30 @@
+package com.google.android.wearable.pixel.settings.provider
+
+import android.os.Bundle
+
+class BooleanSettingsStorage(private val settingsRepository: SettingsRepository) :
+  SettingsStorage<Boolean> {
+  override suspend fun repositoryGet(name: String): Boolean? = settingsRepository.getBoolean(name)
+
+  override suspend fun repositoryPut(name: String, value: Boolean) {
+    settingsRepository.putBoolean(name, value)
+  }
+
+  override suspend fun repositoryDelete(name: String) {
+    settingsRepository.deleteBoolean(name)
+  }
+
+  /**
+   * A missing key reads as 0 and so as false; any int other than 0 or 1 yields null.
+   */
+  override fun bundleGet(bundle: Bundle): Boolean? =
+    when (bundle.getInt("value")) {
+      0 -> false
+      1 -> true
+      else -> null
+    }
+
+  override fun bundlePut(bundle: Bundle, value: Boolean) {
+    bundle.putInt("value", if (value) 1 else 0)
+  }
+}

@@ -1,0 +1,32 @@
+package com.google.android.wearable.pixel.settings.provider;
+
+import modules.ApplicationContextModule;
+
+import inject.Preconditions;
+
+import java.util.Objects;
+
+/**
+ * Builder for the singleton component. The ApplicationContextModule is its only required input.
+ */
+public final class DaggerProviderApplication_HiltComponents_SingletonC$Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private DaggerProviderApplication_HiltComponents_SingletonC$Builder() {
+    }
+
+    public DaggerProviderApplication_HiltComponents_SingletonC$Builder(int i) {
+      this();
+    }
+
+    public DaggerProviderApplication_HiltComponents_SingletonC$Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      // Null is rejected here. build() also fails if this method was never called.
+      this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
+      return this;
+    }
+
+    public ProviderApplication_HiltComponents$SingletonC build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new DaggerProviderApplication_HiltComponents_SingletonC$SingletonCImpl(applicationContextModule);
+    }
+}
