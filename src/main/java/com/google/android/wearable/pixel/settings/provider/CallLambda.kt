@@ -3,11 +3,11 @@ package com.google.android.wearable.pixel.settings.provider
 import android.os.Bundle
 import android.util.Slog
 
-private class CallLambda(
+internal class CallLambda(
   private val name: String?,
   private val provider: PixelWatchSettingsProvider,
   private val method: String,
-  private val extras: Bundle
+  private val extras: Bundle?
 ) {
 
   suspend operator fun invoke(): Bundle? {

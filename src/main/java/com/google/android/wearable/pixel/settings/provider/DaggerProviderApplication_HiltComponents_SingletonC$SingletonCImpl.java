@@ -6,7 +6,7 @@ import builders.ServiceComponentBuilder;
 import com.google.android.wearable.pixel.settings.provider.dagger.CoroutinesModule_ProvideBackgroundContextFactory;
 import com.google.android.wearable.pixel.settings.provider.dagger.CoroutinesModule_ProvideLightweightScopeFactory;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import inject.DoubleCheck;
 import inject.Provider;
@@ -19,7 +19,7 @@ import java.util.Set;
 import modules.ApplicationContextModule;
 import modules.ApplicationContextModule_ProvideContextFactory;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * App-wide component. Each accessor either builds a new object or reads from the providers set up
@@ -113,17 +113,17 @@ final class DaggerProviderApplication_HiltComponents_SingletonC$SingletonCImpl
      * repository, so they see the same data source.
      */
     @Override
-    public PixelWatchSettingsProvider$IntSettingsStorage intSettingsStorage() {
-        return new PixelWatchSettingsProvider$IntSettingsStorage((SettingsRepository) settingsRepositoryImplProvider.get());
+    public IntSettingsStorage intSettingsStorage() {
+        return new IntSettingsStorage((SettingsRepository) settingsRepositoryImplProvider.get());
     }
 
     @Override
-    public PixelWatchSettingsProvider$BooleanSettingsStorage booleanSettingsStorage() {
-        return new PixelWatchSettingsProvider$BooleanSettingsStorage((SettingsRepository) settingsRepositoryImplProvider.get());
+    public BooleanSettingsStorage booleanSettingsStorage() {
+        return new BooleanSettingsStorage((SettingsRepository) settingsRepositoryImplProvider.get());
     }
 
     @Override
-    public PixelWatchSettingsProvider$ByteSettingsStorage byteSettingsStorage() {
-        return new PixelWatchSettingsProvider$ByteSettingsStorage((SettingsRepository) settingsRepositoryImplProvider.get());
+    public ByteSettingsStorage byteSettingsStorage() {
+        return new ByteSettingsStorage((SettingsRepository) settingsRepositoryImplProvider.get());
     }
 }

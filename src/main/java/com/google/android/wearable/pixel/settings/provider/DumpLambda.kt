@@ -1,9 +1,9 @@
 package com.google.android.wearable.pixel.settings.provider
 
 import java.io.PrintWriter
-import o.SettingNames
+import settings.SettingNames
 
-private class DumpLambda(
+internal class DumpLambda(
   private val provider: PixelWatchSettingsProvider,
   private val writer: PrintWriter
 ) {

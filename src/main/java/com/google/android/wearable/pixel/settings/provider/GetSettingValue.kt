@@ -1,5 +1,5 @@
 package com.google.android.wearable.pixel.settings.provider
 
 /** Reads the stored value of a setting by its name. */
-suspend fun getSettingValue(handler: SettingsHandler, name: String): Any? =
+internal suspend fun <T : Any> getSettingValue(handler: SettingsHandler<T>, name: String): T? =
   handler.storage.repositoryGet(name)

@@ -15,10 +15,10 @@ import java.io.PrintWriter
 import java.util.Arrays
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
-import o.BooleanSetting
-import o.ByteSetting
-import o.IntSetting
-import o.SettingNames
+import settings.BooleanSetting
+import settings.ByteSetting
+import settings.IntSetting
+import settings.SettingNames
 import p.EntryPointAccessors
 
 /** Exposes settings through [call]; every other ContentProvider operation is unsupported. */
@@ -40,12 +40,12 @@ class PixelWatchSettingsProvider : ContentProvider() {
 
     internal val booleanSettingsAllowlist by lazy { settingsAllowlist.getBooleanSettings() }
     private val booleanSettingsAllowlistIdentifiers by lazy {
-        booleanSettingsAllowlist.map { it.getTag() }.toSet()
+        booleanSettingsAllowlist.map { it.key }.toSet()
     }
 
     internal val intSettingsAllowlist by lazy { settingsAllowlist.getIntSettings() }
     private val intSettingsAllowlistIdentifiers by lazy {
-        intSettingsAllowlist.map { it.getTag() }.toSet()
+        intSettingsAllowlist.map { it.key }.toSet()
     }
 
     internal val booleanSettingsHandler by lazy {
@@ -67,7 +67,7 @@ class PixelWatchSettingsProvider : ContentProvider() {
      * Tags for byte settings come from the proto allowlist.
      */
     private val byteSettingsAllowlistIdentifiers by lazy{
-        protoSettingsAllowlist.map { it.getTag() }.toSet()
+        protoSettingsAllowlist.map { it.key }.toSet()
     }
     internal val byteSettingsHandler by lazy {
         SettingsHandler(this, byteSettingsAllowlistIdentifiers, byteSettingsStorage)
@@ -91,16 +91,12 @@ class PixelWatchSettingsProvider : ContentProvider() {
     }
 
     /**
-     * runBlocking holds the calling thread until the handler chain finishes.
+     * runBlocking holds the calling thread until the handler that owns the key finishes.
      */
     override fun call(method: String, arg: String?, extras: Bundle?): Bundle? =
         runBlocking(EmptyCoroutineContext) {
-            // Handlers are tried in order: boolean, then int, then byte. The first non-null Bundle
-            // wins, so a tag in two allowlists is served by the earlier handler. If every handler
-            // returns null, the caller gets null.
-            booleanSettingsHandler.handle(method, arg, extras)
-                ?: intSettingsHandler.handle(method, arg, extras)
-                ?: byteSettingsHandler.handle(method, arg, extras)
+            // CallLambda picks the handler whose allowlist holds the key.
+            CallLambda(arg, this@PixelWatchSettingsProvider, method, extras)()
         }
 
     /**
@@ -143,9 +139,7 @@ class PixelWatchSettingsProvider : ContentProvider() {
         // Blocks until all three groups are printed on backgroundContext. Output lists boolean
         // settings first, then int, then byte.
         runBlocking(backgroundContext) {
-            for (setting in booleanSettingsAllowlist) dumpBoolean(setting, writer)
-            for (setting in intSettingsAllowlist) dumpInt(setting, writer)
-            for (setting in protoSettingsAllowlist) dumpBytes(setting, writer)
+            DumpLambda(this@PixelWatchSettingsProvider, writer).invoke()
         }
     }
 
@@ -155,15 +149,15 @@ class PixelWatchSettingsProvider : ContentProvider() {
     }
 
     internal suspend fun dumpBoolean(setting: BooleanSetting, writer: PrintWriter) {
-        writer.println("Setting <${SettingNames.displayName(setting)}>: ${settingsRepository.getBoolean(setting.getTag())}")
+        writer.println("Setting <${SettingNames.displayName(setting)}>: ${settingsRepository.getBoolean(setting.key)}")
     }
 
     internal suspend fun dumpInt(setting: IntSetting, writer: PrintWriter) {
-        writer.println("Setting <${SettingNames.displayName(setting)}>: ${settingsRepository.getInt(setting.getTag())}")
+        writer.println("Setting <${SettingNames.displayName(setting)}>: ${settingsRepository.getInt(setting.key)}")
     }
     internal suspend fun dumpBytes(setting: ByteSetting, writer: PrintWriter){
         // Arrays.toString renders bytes {1, 2} as "[1, 2]" and a null array as "null".
-        writer.println("Setting <${SettingNames.displayName(setting)}>: ${Arrays.toString(settingsRepository.getBytes(setting.getTag()))}")
+        writer.println("Setting <${SettingNames.displayName(setting)}>: ${Arrays.toString(settingsRepository.getBytes(setting.key))}")
     }
 
     private fun hasPullAtomPermission(): Boolean {
@@ -180,7 +174,7 @@ class PixelWatchSettingsProvider : ContentProvider() {
         // USER_ALL reaches observers in every user. A null observer means no registered observer
         // is skipped.
         requireContext().contentResolver.notifyChange(
-            ProviderClient.getUriFor(key),
+            ProviderClient.INSTANCE.getUriFor(key),
             /* observer= */ null,
             ContentResolver.NOTIFY_SYNC_TO_NETWORK,
             /* userHandle= */ UserHandle.USER_ALL

@@ -4,11 +4,11 @@ import android.util.Slog
 import kotlinx.coroutines.launch
 
 /** Puts a setting from a name/value pair. */
-suspend fun putSetting(
-  handler: SettingsHandler,
+internal suspend fun <T : Any> putSetting(
+  handler: SettingsHandler<T>,
   name: String,
-  value: Any,
-  callingPackage: String,
+  value: T,
+  callingPackage: String?,
   provider: PixelWatchSettingsProvider,
 ): Any {
   // Early ignore if unchanged.

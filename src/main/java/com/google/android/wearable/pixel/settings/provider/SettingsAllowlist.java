@@ -3,17 +3,22 @@ package com.google.android.wearable.pixel.settings.provider;
 import java.util.List;
 import java.util.Set;
 
+import settings.BooleanSetting;
+import settings.ByteSetting;
+import settings.IntSetting;
+import settings.Setting;
+
 /**
  * Exposed settings grouped by value type, plus a telemetry ordering.
  */
 public interface SettingsAllowlist {
-  Set getBooleanSettings();
+  Set<BooleanSetting> getBooleanSettings();
 
-  Set getIntSettings();
+  Set<IntSetting> getIntSettings();
 
-  Set getProtoSettings();
+  Set<ByteSetting> getProtoSettings();
 
   SettingsAllowlist$Companion Companion = SettingsAllowlist$Companion.$$INSTANCE;
 
-  List settingsInTelemetryOrder();
+  List<Setting> settingsInTelemetryOrder();
 }

@@ -9,8 +9,6 @@ import kotlin.collections.builders.SetBuilder;
 
 import settings.Settings;
 
-import util.BuilderUtils;
-
 /**
  * The three sets are built once per instance and returned as is by the getters.
  */
@@ -41,7 +39,7 @@ public final class SettingsAllowlistImpl implements SettingsAllowlist {
     setBuilder.add(Settings.s);
     setBuilder.add(Settings.t);
     setBuilder.add(Settings.f);
-    this.booleanSettings = BuilderUtils.build(setBuilder);
+    this.booleanSettings = setBuilder.build();
 
     Set set = Collections.singleton(Settings.k);
     set.getClass();
@@ -49,7 +47,7 @@ public final class SettingsAllowlistImpl implements SettingsAllowlist {
 
     SetBuilder setBuilder2 = new SetBuilder();
     setBuilder2.add(Settings.e);
-    this.protoSettings = BuilderUtils.build(setBuilder2);
+    this.protoSettings = setBuilder2.build();
   }
 
   public Set getBooleanSettings() {
@@ -82,11 +80,6 @@ public final class SettingsAllowlistImpl implements SettingsAllowlist {
     listBuilder.add(Settings.p);
     listBuilder.add(Settings.e);
     // seal the builder; an empty result falls back to the shared empty list
-    listBuilder.f();
-    listBuilder.isReadOnly = true;
-    if (listBuilder.length > 0) {
-      return listBuilder;
-    }
-    return ListBuilder.b;
+    return listBuilder.build();
   }
 }

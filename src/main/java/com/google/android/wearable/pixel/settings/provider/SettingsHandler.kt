@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 /**
  * Contains the implementation of handler methods for PixelWatchSettingsProvider
  */
-internal class SettingsHandler(
+internal class SettingsHandler<T : Any>(
     private val provider: PixelWatchSettingsProvider,
     val identifiersAllowlist: Set<String>,
-    val storage: SettingsStorage,
+    val storage: SettingsStorage<T>,
 ) {
 
     /**
@@ -79,7 +79,7 @@ internal class SettingsHandler(
     suspend fun putSetting(key: String, extras: Bundle) {
         // Missing or unreadable values are logged and dropped; nothing is written and the caller
         // gets no error.
-        if (!with(PixelWatchSettingsProvider) { extras.containsValueKey() }) {
+        if (!PixelWatchSettingsProviderCompanion.containsValueKey(extras)) {
             Slog.w(
                 "PixelWatchSettingsProvider", "Value field must be set"
             )
@@ -96,7 +96,7 @@ internal class SettingsHandler(
 
         val caller = provider.callingPackage
         withContext(provider.backgroundContext) {
-            storage.repositoryPut(key, valueToPersist)
+            putSetting(this@SettingsHandler, key, valueToPersist, caller, provider)
         }
     }
 }

@@ -5,10 +5,10 @@ import android.os.Bundle
 /**
  * bundleGet returns null for unusable extras, and putSetting then skips the write.
  */
-interface SettingsStorage {
+interface SettingsStorage<T : Any> {
     suspend fun repositoryDelete(key: String): Any?
-    suspend fun repositoryGet(key: String): Any?
-    suspend fun repositoryPut(key: String, value: Any): Any?
-    fun bundleGet(extras: Bundle): Any?
-    fun bundlePut(extras: Bundle, value: Any)
+    suspend fun repositoryGet(key: String): T?
+    suspend fun repositoryPut(key: String, value: T): Any?
+    fun bundleGet(extras: Bundle): T?
+    fun bundlePut(extras: Bundle, value: T)
 }

@@ -4,9 +4,9 @@ import android.app.StatsManager
 import android.util.StatsEvent
 import com.android.internal.util.ConcurrentUtils
 import kotlinx.coroutines.runBlocking
-import setting.BooleanSetting
-import setting.ByteSetting
-import setting.IntSetting
+import settings.BooleanSetting
+import settings.ByteSetting
+import settings.IntSetting
 
 internal class SnapshotAtomsCallback(
     private val provider: PixelWatchSettingsProvider,
@@ -20,21 +20,21 @@ internal class SnapshotAtomsCallback(
             return false
         }
         return provider.booleanSettingsStorage
-            .repositoryGet(setting.key()) as Boolean? ?: false
+            .repositoryGet(setting.key) as Boolean? ?: false
     }
 
     private suspend fun getForTelemetry(setting: IntSetting): Int {
         if (setting.storageKind == 0) {
             return 0
         }
-        return provider.intSettingsStorage.repositoryGet(setting.key()) as Int? ?: 0
+        return provider.intSettingsStorage.repositoryGet(setting.key) as Int? ?: 0
     }
 
     private suspend fun getForTelemetry(setting: ByteSetting): ByteArray {
         if (setting.storageKind == 0) {
             return ByteArray(0)
         }
-        return provider.byteSettingsStorage.repositoryGet(setting.key()) as ByteArray? ?: ByteArray(
+        return provider.byteSettingsStorage.repositoryGet(setting.key) as ByteArray? ?: ByteArray(
             0
         )
     }

@@ -1,0 +1,8 @@
+package com.google.android.wearable.pixel.settings.provider;
+
+import builders.ActivityComponentBuilder;
+
+/**
+ * Builder of the activity component.
+ */
+public interface ProviderApplication_HiltComponents$ActivityC$Builder extends ActivityComponentBuilder {}

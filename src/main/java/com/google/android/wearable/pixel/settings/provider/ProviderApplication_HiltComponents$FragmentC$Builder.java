@@ -1,0 +1,8 @@
+package com.google.android.wearable.pixel.settings.provider;
+
+import builders.FragmentComponentBuilder;
+
+/**
+ * Builder of the fragment component.
+ */
+public interface ProviderApplication_HiltComponents$FragmentC$Builder extends FragmentComponentBuilder {}

@@ -1,0 +1,8 @@
+package com.google.android.wearable.pixel.settings.provider;
+
+import builders.ServiceComponentBuilder;
+
+/**
+ * Builder of the service component.
+ */
+public interface ProviderApplication_HiltComponents$ServiceC$Builder extends ServiceComponentBuilder {}

@@ -1,0 +1,8 @@
+package com.google.android.wearable.pixel.settings.provider;
+
+import builders.ViewModelComponentBuilder;
+
+/**
+ * Builder of the view-model component.
+ */
+public interface ProviderApplication_HiltComponents$ViewModelC$Builder extends ViewModelComponentBuilder {}

@@ -1,0 +1,8 @@
+package com.google.android.wearable.pixel.settings.provider;
+
+import builders.ViewWithFragmentComponentBuilder;
+
+/**
+ * Builder of the view-with-fragment component.
+ */
+public interface ProviderApplication_HiltComponents$ViewWithFragmentC$Builder extends ViewWithFragmentComponentBuilder {}

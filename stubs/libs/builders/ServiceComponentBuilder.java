@@ -1,0 +1,10 @@
+// Stand-in for the DI framework's builder of service components.
+package builders;
+
+import android.app.Service;
+
+public interface ServiceComponentBuilder {
+  ServiceComponentBuilder service(Service service);
+
+  Object build();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the DI framework's builder of view components.
+package builders;
+
+import android.view.View;
+
+public interface ViewComponentBuilder {
+  ViewComponentBuilder view(View view);
+
+  Object build();
+}

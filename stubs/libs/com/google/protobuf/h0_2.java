@@ -1,0 +1,4 @@
+// Stand-in for the protobuf runtime's message interface.
+package com.google.protobuf;
+
+public interface h0_2 {}

@@ -1,0 +1,12 @@
+// Stand-in for the DI framework's Preconditions: a component builder's required inputs.
+package inject;
+
+public final class Preconditions {
+  private Preconditions() {}
+
+  public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
+    if (requirement == null) {
+      throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
+    }
+  }
+}

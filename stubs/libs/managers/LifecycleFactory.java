@@ -1,0 +1,12 @@
+// Stand-in for the DI framework's factory of activity-retained lifecycles.
+package managers;
+
+import inject.Provider;
+import lifecycle.ActivityRetainedLifecycle;
+
+public final class LifecycleFactory implements Provider<ActivityRetainedLifecycle> {
+  @Override
+  public ActivityRetainedLifecycle get() {
+    return new ActivityRetainedLifecycle();
+  }
+}

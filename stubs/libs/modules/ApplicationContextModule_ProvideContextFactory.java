@@ -1,0 +1,15 @@
+// Stand-in for the DI framework's factory of the application's Context.
+package modules;
+
+import android.content.Context;
+
+import inject.Provider;
+
+public final class ApplicationContextModule_ProvideContextFactory implements Provider<Context> {
+  public ApplicationContextModule module;
+
+  @Override
+  public Context get() {
+    return module.provideContext();
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the DI framework's EntryPointAccessors: an entry point is the application's component.
+package p;
+
+import android.content.Context;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class EntryPointAccessors {
+  private EntryPointAccessors() {}
+
+  @SuppressWarnings("unchecked")
+  public static <T> T fromApplication(Context context) {
+    return (T) ((GeneratedComponentManager<?>) context.getApplicationContext()).generatedComponent();
+  }
+}
