@@ -74,10 +74,11 @@ private class PreferencesFileStore(
   }
 
   private fun write(preferences: Preferences) {
+    val values = preferences.asMap()
     val bytes = ByteArrayOutputStream()
     DataOutputStream(bytes).use { out ->
-      out.writeInt(preferences.asMap().size)
-      for ((key, value) in preferences.asMap()) {
+      out.writeInt(values.size)
+      for ((key, value) in values) {
         out.writeUTF(key.name)
         when (value) {
           is Boolean -> out.run { writeByte(BOOLEAN); writeBoolean(value) }

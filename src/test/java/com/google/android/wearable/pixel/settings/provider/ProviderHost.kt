@@ -25,7 +25,7 @@ class ProviderHost {
         "dump" -> StringWriter().also { provider.dump(null, PrintWriter(it), null) }.toString().trimEnd()
         "pull" -> statsd().pull(SNAPSHOT_ATOM)?.joinToString("\n") { "atom ${it.atomId}: ${it.bytes.contentToString()}" }
         else -> try {
-          call(words[0], words.getOrNull(1), words.getOrNull(2)?.let { it.toIntOrNull()?.let(::valueBundle) ?: valueBundle(it.toByteArray()) })
+          call(words[0], words.getOrNull(1), words.getOrNull(2)?.let(::extrasOf))
             ?.let { bundle -> "Bundle" + bundle.keySet().associateWith { describe(bundle.get(it)) } }
         } catch (e: Exception) {
           e
@@ -34,6 +34,8 @@ class ProviderHost {
       println("> $step\n$result")
     }
   }
+
+  private fun extrasOf(value: String) = value.toIntOrNull()?.let(::valueBundle) ?: valueBundle(value.toByteArray())
 
   private fun describe(value: Any?) = if (value is ByteArray) value.contentToString() else value
 }
