@@ -15,10 +15,10 @@ class BooleanSettingsStorage(private val settingsRepository: SettingsRepository)
   }
 
   /**
-   * A missing key reads as 0 and so as false; any int other than 0 or 1 yields null.
+   * A missing key or a value of another type reads as -1; any int other than 0 or 1 yields null.
    */
   override fun bundleGet(bundle: Bundle): Boolean? =
-    when (bundle.getInt("value")) {
+    when (bundle.getInt("value", -1)) {
       0 -> false
       1 -> true
       else -> null

@@ -3,7 +3,7 @@ package com.google.android.wearable.pixel.settings.provider
 import android.os.Bundle
 
 /**
- * Every int is accepted, so bundleGet here never yields null; absence needs containsValueKey.
+ * Every int is accepted, and a value of another type yields null; absence needs containsValueKey.
  */
 class IntSettingsStorage(private val settingsRepository: SettingsRepository) :
   SettingsStorage<Int> {
@@ -17,8 +17,8 @@ class IntSettingsStorage(private val settingsRepository: SettingsRepository) :
     settingsRepository.deleteInt(name)
   }
 
-  /** Retrieves an int value from a bundle; a missing value reads as 0. */
-  override fun bundleGet(bundle: Bundle) = bundle.getInt("value")
+  /** Retrieves an int value from a bundle; a missing value or one of another type gives null. */
+  override fun bundleGet(bundle: Bundle) = bundle.get("value") as? Int
 
   override fun bundlePut(bundle: Bundle, value: Int) {
     bundle.putInt("value", value)

@@ -94,9 +94,12 @@ class CallTest {
     assertNull(call("put", "g", null))
     call("put", "g", Bundle())
     call("put", "g", valueBundle(2))
+    call("put", "g", valueBundle(byteArrayOf(1)))
+    call("put", "k", valueBundle(byteArrayOf(1)))
     call("put", "e", valueBundle(7))
 
     assertTrue(call("get", "g")!!.isEmpty)
+    assertTrue(call("get", "k")!!.isEmpty)
     assertTrue(call("get", "e")!!.isEmpty)
   }
 
