@@ -28,13 +28,13 @@ internal class SettingsHandler<T : Any>(
     suspend fun deleteSetting(key: String) {
         Slog.v("PixelWatchSettingsProvider", "Deleting setting $key")
         withContext(provider.backgroundContext) {
-            storage.repositoryDelete(key)
+            deleteSetting(this@SettingsHandler, key)
         }
     }
 
     suspend fun getSetting(key: String): Bundle {
         val value =
-            withContext(provider.backgroundContext) { storage.repositoryGet(key) }
+            withContext(provider.backgroundContext) { getSettingValue(this@SettingsHandler, key) }
         // A key with no stored value yields an empty Bundle, not null.
         return Bundle().apply {
             value?.let {
