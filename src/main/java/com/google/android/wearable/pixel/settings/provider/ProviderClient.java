@@ -7,18 +7,15 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.google.protobuf.a_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.p0_2;
-import com.google.protobuf.r0_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.CodedOutputStreamWriter;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Protobuf;
+import com.google.protobuf.Schema;
 
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
-import java.nio.charset.Charset;
 
 import settings.BooleanSetting;
 import settings.IntSetting;
@@ -74,7 +71,7 @@ public final class ProviderClient {
     return null;
   }
 
-  public <T extends h0_2> T get(ContentResolver contentResolver, ByteSetting setting) {
+  public <T extends MessageLite> T get(ContentResolver contentResolver, ByteSetting setting) {
     throw new UnsupportedOperationException(
         "This function has a reified type parameter and thus"
             + " can only be inlined at compilation time, not called directly.");
@@ -84,7 +81,7 @@ public final class ProviderClient {
    * Parses the stored bytes through the static parseFrom(byte[]) of protoClass, so protoClass must
    * declare it. Returns null when there is no bundle or no byte array.
    */
-  public <T extends h0_2> T get(
+  public <T extends MessageLite> T get(
       ContentResolver contentResolver, ByteSetting setting, Class<T> protoClass) {
     try {
       Bundle bytesBundle = contentResolver.call(AUTHORITY, ProviderContract$CallMethod.GET, setting.getKey(), null);
@@ -133,35 +130,27 @@ public final class ProviderClient {
     contentResolver.call(AUTHORITY, ProviderContract$CallMethod.PUT, setting.getKey(), booleanBundle);
   }
 
-  public void put(ContentResolver contentResolver, ByteSetting setting, h0_2 value)
+  public void put(ContentResolver contentResolver, ByteSetting setting, MessageLite value)
       throws IllegalArgumentException, SecurityException {
 
       Bundle bundle = new Bundle();
-      // value must be both an a_2 and a v_2, or these casts throw ClassCastException.
-      a_2 message = (a_2) value;
+      // value must be a GeneratedMessageLite, or this cast throws ClassCastException.
+      GeneratedMessageLite message = (GeneratedMessageLite) value;
       byte[] bytes;
       // serializes the message into an exactly sized byte array
       try {
-        // declares IOException for the handler below
-        if (false) {
-          throw (IOException) null;
-        }
-        bytes = new byte[((v_2) message).a(null)];
-        j_2 output = j_2.g(bytes);
-        v_2 generatedMessage = (v_2) message;
-        p0_2 protobuf = p0_2.c;
-        r0_2 schema = protobuf.a(generatedMessage.getClass());
-        k_2 writer = output.a;
+        bytes = new byte[message.getSerializedSize()];
+        CodedOutputStream output = CodedOutputStream.newInstance(bytes);
+        Schema schema = Protobuf.getInstance().schemaFor(message.getClass());
+        CodedOutputStreamWriter writer = output.wrapper;
         if (writer == null) {
-          writer = new k_2();
-          // reading the field initializes x_2
-          Charset charset = x_2.a;
-          writer.a = output;
-          output.a = writer;
+          writer = new CodedOutputStreamWriter();
+          writer.output = output;
+          output.wrapper = writer;
           VarHandle.storeStoreFence();
         }
-        schema.g(generatedMessage, writer);
-        if (output.c - output.d != 0) {
+        schema.writeTo(message, writer);
+        if (output.limit - output.position != 0) {
           throw new IllegalStateException("Did not write as much data as expected.");
         }
       } catch (IOException e) {

@@ -1,9 +1,9 @@
 package com.google.android.wearable.pixel.settings.provider
 
-import com.google.protobuf.v_2
+import com.google.protobuf.GeneratedMessageLite
 
 /** A caller's message type, as generated ones are: one string field, number 1, in wire format. */
-class TextMessage(val text: String) : v_2() {
+class TextMessage(val text: String) : GeneratedMessageLite() {
   override fun wireBytes(): ByteArray {
     val utf8 = text.toByteArray()
     require(utf8.size < 128) { "One length byte only" }

@@ -1,6 +1,6 @@
 // Stand-in for the protobuf runtime's writer over a coded output.
 package com.google.protobuf;
 
-public final class k_2 {
-  public j_2 a;
+public final class CodedOutputStreamWriter {
+  public CodedOutputStream output;
 }

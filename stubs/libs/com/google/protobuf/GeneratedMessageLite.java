@@ -2,12 +2,11 @@
 // bytes, and its serialized size is their length.
 package com.google.protobuf;
 
-public abstract class v_2 extends a_2 {
+public abstract class GeneratedMessageLite extends AbstractMessageLite {
   /** The message in protobuf wire format. */
   public abstract byte[] wireBytes();
 
-  /** The serialized size; the schema argument is not needed here. */
-  public int a(r0_2 schema) {
+  public int getSerializedSize() {
     return wireBytes().length;
   }
 }

@@ -1,4 +1,4 @@
 // Stand-in for the protobuf runtime's message interface.
 package com.google.protobuf;
 
-public interface h0_2 {}
+public interface MessageLite {}
