@@ -19,7 +19,7 @@ import settings.BooleanSetting
 import settings.ByteSetting
 import settings.IntSetting
 import settings.SettingNames
-import p.EntryPointAccessors
+import dagger.hilt.android.EntryPointAccessors
 
 /** Exposes settings through [call]; every other ContentProvider operation is unsupported. */
 class PixelWatchSettingsProvider : ContentProvider() {

@@ -2,6 +2,7 @@ package com.google.android.wearable.pixel.settings.provider
 
 import android.app.Service
 import android.content.Intent
+import dagger.hilt.android.EntryPointAccessors
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -15,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import p.EntryPointAccessors
 
 @RunWith(RobolectricTestRunner::class)
 class WiringTest {

@@ -1,5 +1,5 @@
 // Stand-in for the DI framework's EntryPointAccessors: an entry point is the application's component.
-package p;
+package dagger.hilt.android;
 
 import android.content.Context;
 
