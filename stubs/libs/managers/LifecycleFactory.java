@@ -1,7 +1,7 @@
 // Stand-in for the DI framework's factory of activity-retained lifecycles.
 package managers;
 
-import inject.Provider;
+import dagger.internal.Provider;
 import lifecycle.ActivityRetainedLifecycle;
 
 public final class LifecycleFactory implements Provider<ActivityRetainedLifecycle> {

@@ -3,7 +3,7 @@ package modules;
 
 import android.content.Context;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class ApplicationContextModule_ProvideContextFactory implements Provider<Context> {
   public ApplicationContextModule module;

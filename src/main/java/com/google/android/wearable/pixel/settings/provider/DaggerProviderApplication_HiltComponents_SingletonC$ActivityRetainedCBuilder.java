@@ -2,7 +2,7 @@ package com.google.android.wearable.pixel.settings.provider;
 
 import managers.SavedStateHandleHolder;
 
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the retained component for one activity. It needs a SavedStateHandleHolder before

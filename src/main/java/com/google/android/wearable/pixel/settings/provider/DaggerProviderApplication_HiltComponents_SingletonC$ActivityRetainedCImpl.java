@@ -2,8 +2,8 @@ package com.google.android.wearable.pixel.settings.provider;
 
 import builders.ActivityComponentBuilder;
 
-import inject.DoubleCheck;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import lifecycle.ActivityRetainedLifecycle;
 

@@ -2,7 +2,7 @@ package com.google.android.wearable.pixel.settings.provider;
 
 import fragment.Fragment;
 
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a fragment component beneath one activity component. It shares the activity, retained and

@@ -2,7 +2,7 @@ package com.google.android.wearable.pixel.settings.provider;
 
 import android.app.Service;
 
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 import java.util.Objects;
 

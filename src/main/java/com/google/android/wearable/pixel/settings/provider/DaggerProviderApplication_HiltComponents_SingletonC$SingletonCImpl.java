@@ -8,8 +8,8 @@ import com.google.android.wearable.pixel.settings.provider.dagger.CoroutinesModu
 
 import kotlin.coroutines.CoroutineContext;
 
-import inject.DoubleCheck;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import java.lang.invoke.VarHandle;
 import java.util.Collections;

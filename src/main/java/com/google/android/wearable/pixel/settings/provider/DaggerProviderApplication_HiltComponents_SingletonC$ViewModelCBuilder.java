@@ -1,6 +1,6 @@
 package com.google.android.wearable.pixel.settings.provider;
 
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package com.google.android.wearable.pixel.settings.provider;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class SettingsAllowlistImpl_Factory implements Provider {
   /**

@@ -2,7 +2,7 @@ package com.google.android.wearable.pixel.settings.provider;
 
 import android.content.Context;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class SettingsRepositoryImpl_Factory implements Provider {
   private final Provider applicationContextProvider;

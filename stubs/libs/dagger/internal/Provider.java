@@ -1,5 +1,5 @@
 // Stand-in for the DI framework's Provider: hands out an instance on each get().
-package inject;
+package dagger.internal;
 
 public interface Provider<T> {
   T get();

@@ -1,5 +1,5 @@
 // Stand-in for the DI framework's Preconditions: a component builder's required inputs.
-package inject;
+package dagger.internal;
 
 public final class Preconditions {
   private Preconditions() {}

@@ -1,5 +1,5 @@
 // Stand-in for the DI framework's DoubleCheck: asks its provider once and keeps the result.
-package inject;
+package dagger.internal;
 
 public final class DoubleCheck implements Provider<Object> {
   public static final Object UNINITIALIZED = new Object();
