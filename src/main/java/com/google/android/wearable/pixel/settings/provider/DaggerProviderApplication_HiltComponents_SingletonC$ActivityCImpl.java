@@ -49,7 +49,6 @@ final class DaggerProviderApplication_HiltComponents_SingletonC$ActivityCImpl
      */
     @Override
     public HiltInternalFactoryFactory getHiltInternalFactoryFactory() {
-        Map map = Collections.EMPTY_MAP;
         new DaggerProviderApplication_HiltComponents_SingletonC$ViewModelCBuilder(singletonCImpl, activityRetainedCImpl,
                 0);
         HiltInternalFactoryFactory factoryFactory = new HiltInternalFactoryFactory();

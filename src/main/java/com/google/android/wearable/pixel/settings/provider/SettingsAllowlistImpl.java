@@ -41,9 +41,7 @@ public final class SettingsAllowlistImpl implements SettingsAllowlist {
     setBuilder.add(Settings.f);
     this.booleanSettings = setBuilder.build();
 
-    Set set = Collections.singleton(Settings.k);
-    set.getClass();
-    this.intSettings = set;
+    this.intSettings = Collections.singleton(Settings.k);
 
     SetBuilder setBuilder2 = new SetBuilder();
     setBuilder2.add(Settings.e);

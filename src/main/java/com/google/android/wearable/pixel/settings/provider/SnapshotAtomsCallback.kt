@@ -20,21 +20,21 @@ internal class SnapshotAtomsCallback(
             return false
         }
         return provider.booleanSettingsStorage
-            .repositoryGet(setting.key) as Boolean? ?: false
+            .repositoryGet(setting.key) ?: false
     }
 
     private suspend fun getForTelemetry(setting: IntSetting): Int {
         if (setting.storageKind == 0) {
             return 0
         }
-        return provider.intSettingsStorage.repositoryGet(setting.key) as Int? ?: 0
+        return provider.intSettingsStorage.repositoryGet(setting.key) ?: 0
     }
 
     private suspend fun getForTelemetry(setting: ByteSetting): ByteArray {
         if (setting.storageKind == 0) {
             return ByteArray(0)
         }
-        return provider.byteSettingsStorage.repositoryGet(setting.key) as ByteArray? ?: ByteArray(
+        return provider.byteSettingsStorage.repositoryGet(setting.key) ?: ByteArray(
             0
         )
     }
