@@ -2,7 +2,7 @@
 package managers;
 
 import dagger.internal.Provider;
-import lifecycle.ActivityRetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 public final class LifecycleFactory implements Provider<ActivityRetainedLifecycle> {
   @Override

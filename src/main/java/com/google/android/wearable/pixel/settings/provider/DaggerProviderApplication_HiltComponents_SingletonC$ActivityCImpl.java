@@ -2,9 +2,9 @@ package com.google.android.wearable.pixel.settings.provider;
 
 import android.app.Activity;
 
-import builders.FragmentComponentBuilder;
-import builders.ViewComponentBuilder;
-import builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import factories.HiltInternalFactoryFactory;
 

@@ -1,11 +1,11 @@
 package com.google.android.wearable.pixel.settings.provider;
 
-import builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import lifecycle.ActivityRetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 import managers.LifecycleFactory;
 import managers.LifecycleFactoryHolder;

@@ -1,6 +1,6 @@
 package com.google.android.wearable.pixel.settings.provider;
 
-import modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import dagger.internal.Preconditions;
 

@@ -1,7 +1,7 @@
 package com.google.android.wearable.pixel.settings.provider;
 
-import builders.ActivityRetainedComponentBuilder;
-import builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 import com.google.android.wearable.pixel.settings.provider.dagger.CoroutinesModule_ProvideBackgroundContextFactory;
 import com.google.android.wearable.pixel.settings.provider.dagger.CoroutinesModule_ProvideLightweightScopeFactory;
@@ -16,8 +16,8 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-import modules.ApplicationContextModule;
-import modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import java.util.Objects;
 
-import lifecycle.ViewModelLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
 import savedstate.SavedStateHandle;
 

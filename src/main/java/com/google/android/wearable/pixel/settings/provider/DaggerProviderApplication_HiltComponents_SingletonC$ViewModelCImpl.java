@@ -3,7 +3,7 @@ package com.google.android.wearable.pixel.settings.provider;
 import java.util.Collections;
 import java.util.Map;
 
-import lifecycle.ViewModelLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
 import savedstate.SavedStateHandle;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
  * The app's Application. As the DI framework's generated base class would, it builds the app-wide

@@ -1,6 +1,6 @@
 package com.google.android.wearable.pixel.settings.provider;
 
-import builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 /**
  * Builder of the activity component.

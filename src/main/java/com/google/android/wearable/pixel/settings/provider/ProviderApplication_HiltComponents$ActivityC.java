@@ -1,8 +1,8 @@
 package com.google.android.wearable.pixel.settings.provider;
 
-import builders.FragmentComponentBuilder;
-import builders.ViewComponentBuilder;
-import builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import factories.HiltInternalFactoryFactory;
 

@@ -1,6 +1,6 @@
 package com.google.android.wearable.pixel.settings.provider;
 
-import builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 /**
  * Builder of the activity-retained component.

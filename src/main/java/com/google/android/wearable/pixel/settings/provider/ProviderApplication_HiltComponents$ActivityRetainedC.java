@@ -1,8 +1,8 @@
 package com.google.android.wearable.pixel.settings.provider;
 
-import builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import lifecycle.ActivityRetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 /**
  * The component that outlives an activity's configuration changes.

@@ -1,6 +1,6 @@
 package com.google.android.wearable.pixel.settings.provider;
 
-import builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 /**
  * Builder of the fragment component.

@@ -1,6 +1,6 @@
 package com.google.android.wearable.pixel.settings.provider;
 
-import builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 import factories.HiltInternalFactoryFactory;
 

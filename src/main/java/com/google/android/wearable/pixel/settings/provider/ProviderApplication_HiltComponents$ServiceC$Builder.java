@@ -1,6 +1,6 @@
 package com.google.android.wearable.pixel.settings.provider;
 
-import builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /**
  * Builder of the service component.

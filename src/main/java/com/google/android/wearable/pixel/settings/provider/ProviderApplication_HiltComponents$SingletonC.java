@@ -1,7 +1,7 @@
 package com.google.android.wearable.pixel.settings.provider;
 
-import builders.ActivityRetainedComponentBuilder;
-import builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 import java.util.Set;
 

@@ -1,4 +1,4 @@
 // Stand-in for the DI framework's lifecycle of a view-model component.
-package lifecycle;
+package dagger.hilt.android;
 
 public interface ViewModelLifecycle {}

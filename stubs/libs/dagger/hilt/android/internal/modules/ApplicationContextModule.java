@@ -1,5 +1,5 @@
 // Stand-in for the DI framework's module that binds the application's Context.
-package modules;
+package dagger.hilt.android.internal.modules;
 
 import android.content.Context;
 

@@ -1,5 +1,5 @@
 // Stand-in for the DI framework's builder of service components.
-package builders;
+package dagger.hilt.android.internal.builders;
 
 import android.app.Service;
 

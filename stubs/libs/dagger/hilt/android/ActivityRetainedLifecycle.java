@@ -1,4 +1,4 @@
 // Stand-in for the DI framework's lifecycle of an activity-retained component.
-package lifecycle;
+package dagger.hilt.android;
 
 public final class ActivityRetainedLifecycle {}

@@ -1,5 +1,5 @@
 // Stand-in for the DI framework's builder of view components tied to a fragment.
-package builders;
+package dagger.hilt.android.internal.builders;
 
 import android.view.View;
 

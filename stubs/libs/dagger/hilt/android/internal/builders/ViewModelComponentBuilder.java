@@ -1,7 +1,7 @@
 // Stand-in for the DI framework's builder of view-model components.
-package builders;
+package dagger.hilt.android.internal.builders;
 
-import lifecycle.ViewModelLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 import savedstate.SavedStateHandle;
 
 public interface ViewModelComponentBuilder {
